@@ -1,0 +1,9 @@
+package io.altetra.android.donout_progress;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String APPLICATION_ID = "io.altetra.android.donout_progress";
+  public static final String BUILD_TYPE = "";
+  public static final String FLAVOR = "";
+  public static final String VERSION_NAME = "1.0.3";
+}
